@@ -1,0 +1,11 @@
+package com.zenlanor.gccloud.data.data;
+
+import org.mo.data.logic.FLogicUnit;
+
+/**
+ * Unit of one game row.
+ */
+public class FDataResourceGameUnit
+      extends FLogicUnit
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the framework class of the same name (not served by any registry): only the members this code calls.
+package org.mo.com.lang;
+
+/**
+ * Name and text value.
+ */
+public interface IStringPair {
+   String name();
+
+   String value();
+}
