@@ -44,7 +44,7 @@ public class FAopContainer
       return settings;
    }
 
-   public synchronized <T> T find(Class<T> face){
+   public <T> T find(Class<T> face){
       Object instance = _instances.get(face);
       if(instance == null){
          String className = _settings.getProperty(face.getName());
