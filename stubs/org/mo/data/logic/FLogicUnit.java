@@ -27,6 +27,9 @@ public class FLogicUnit
       return (_row == null) ? null : _row.get(name);
    }
 
+   public void save(FRow row){
+   }
+
    public void saveMap(Map<String, String> map){
    }
 }

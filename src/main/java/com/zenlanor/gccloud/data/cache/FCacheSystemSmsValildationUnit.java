@@ -406,7 +406,7 @@ public class FCacheSystemSmsValildationUnit
     }
 
     public void save(FRow row){
-        super.load(row);
+        super.save(row);
         row.set("ouid", _ouid);
         row.set("ovld", _ovld);
         row.set("guid", _guid);

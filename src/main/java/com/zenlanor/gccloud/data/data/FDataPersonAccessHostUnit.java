@@ -667,7 +667,7 @@ public class FDataPersonAccessHostUnit
    // @param row 数据行
    //============================================================
    public void save(FRow row){
-      super.load(row);
+      super.save(row);
       // 设置属性
       row.set("ouid", _ouid);
       row.set("ovld", _ovld);

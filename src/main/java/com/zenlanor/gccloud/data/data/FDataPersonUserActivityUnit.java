@@ -732,7 +732,7 @@ public class FDataPersonUserActivityUnit
     * 写入数据行
     */
    public void save(FRow row) {
-      super.load(row);
+      super.save(row);
       row.set("ouid", _ouid);
       row.set("ovld", _ovld);
       row.set("guid", _guid);

@@ -534,7 +534,7 @@ public class FDataPersonUserInviteUnit
    public void save(
       FRow row)
    {
-      super.load(row);
+      super.save(row);
       row.set("ouid", _ouid);
       row.set("ovld", _ovld);
       row.set("guid", _guid);

@@ -746,7 +746,7 @@ public class FDataResourceLessonUnit
    public void save(
       FRow row)
    {
-      super.load(row);
+      super.save(row);
       // Keys written here are camelCase, the same spelling saveMap uses, while load(), get() and
       // set() match snake_case names.
       row.set("ouid", _ouid);

@@ -703,7 +703,7 @@ public class FDataSystemMessageUnit
    public void save(
       FRow row)
    {
-      super.load(row);
+      super.save(row);
       // Keys here are camelCase, matching saveMap but not the snake_case names used by load(),
       // get() and set().
       row.set("ouid", _ouid);

@@ -351,7 +351,7 @@ public class FLoggerPersonOperationUnit extends FLogicUnit {
 	// @param config:FRow 结构
 	// ==============================================================
 	public void save(FRow config) {
-		super.load(config);
+		super.save(config);
 		config.set("ouid", _ouid);
 		config.set("ovld", _ovld);
 		config.set("guid", _guid);
