@@ -17,7 +17,7 @@ class EGcEnumsTest {
    void systemEventKnowsOnlyUnknown(){
       assertEquals("Unknown", EGcSystemEvent.format(0));
       assertEquals("未知", EGcSystemEvent.formatLabel(0));
-      assertEquals("Unknown", EGcSystemEvent.formatLabel(5));
+      assertEquals("未知", EGcSystemEvent.formatLabel(5));
       assertEquals(0, EGcSystemEvent.parse("Unknown"));
       assertEquals(0, EGcSystemEvent.parse("Other"));
       assertFalse(EGcSystemEvent.contains(0));
@@ -31,7 +31,7 @@ class EGcEnumsTest {
       assertEquals(1, EGcDownLoadType.parse("Game"));
       assertEquals("Unknown", EGcDownLoadType.format(7));
       assertEquals("未知", EGcDownLoadType.formatLabel(0));
-      assertEquals("Unknown", EGcDownLoadType.formatLabel(7));
+      assertEquals("未知", EGcDownLoadType.formatLabel(7));
       assertEquals(0, EGcDownLoadType.parse("game"));
       assertTrue(EGcDownLoadType.contains(1));
       assertFalse(EGcDownLoadType.contains(0));
@@ -50,7 +50,7 @@ class EGcEnumsTest {
       assertEquals(2, EGcGoodsOrderAccept.parse("Cancel"));
       assertEquals("Unknown", EGcGoodsOrderAccept.format(3));
       assertEquals("未知", EGcGoodsOrderAccept.formatLabel(0));
-      assertEquals("Unknown", EGcGoodsOrderAccept.formatLabel(3));
+      assertEquals("未知", EGcGoodsOrderAccept.formatLabel(3));
       assertEquals(0, EGcGoodsOrderAccept.parse("cancel"));
       assertTrue(EGcGoodsOrderAccept.contains(2));
       assertFalse(EGcGoodsOrderAccept.contains(0));
@@ -69,7 +69,7 @@ class EGcEnumsTest {
       assertEquals(2, EGcGoodsOrderFinish.parse("Cancel"));
       assertEquals("Unknown", EGcGoodsOrderFinish.format(3));
       assertEquals("未知", EGcGoodsOrderFinish.formatLabel(0));
-      assertEquals("Unknown", EGcGoodsOrderFinish.formatLabel(3));
+      assertEquals("未知", EGcGoodsOrderFinish.formatLabel(3));
       assertEquals(0, EGcGoodsOrderFinish.parse("normal"));
       assertTrue(EGcGoodsOrderFinish.contains(1));
       assertFalse(EGcGoodsOrderFinish.contains(0));
@@ -88,7 +88,7 @@ class EGcEnumsTest {
       assertEquals(2, EGcRoleModule.parse("Invalid"));
       assertEquals("Unknown", EGcRoleModule.format(3));
       assertEquals("未知", EGcRoleModule.formatLabel(0));
-      assertEquals("Unknown", EGcRoleModule.formatLabel(3));
+      assertEquals("未知", EGcRoleModule.formatLabel(3));
       assertEquals(0, EGcRoleModule.parse("valid"));
       assertTrue(EGcRoleModule.contains(2));
       assertFalse(EGcRoleModule.contains(0));

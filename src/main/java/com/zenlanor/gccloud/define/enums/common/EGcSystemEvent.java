@@ -25,7 +25,7 @@ public class EGcSystemEvent {
             case Unknown:
                 return UnknownLabel;
         }
-        return UnknownString;
+        return UnknownLabel;
     }
 
     /**

@@ -37,7 +37,7 @@ public class EGcDownLoadType {
             case Game:
                 return GameLabel;
         }
-        return UnknownString;
+        return UnknownLabel;
     }
 
     /**

@@ -46,7 +46,7 @@ public class EGcGoodsOrderAccept {
             case Cancel:
                 return CancelLabel;
         }
-        return UnknownString;
+        return UnknownLabel;
     }
 
     /**

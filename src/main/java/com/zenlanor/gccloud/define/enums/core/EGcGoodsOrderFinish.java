@@ -71,7 +71,7 @@ public class EGcGoodsOrderFinish {
                 return CancelLabel;
 
             default:
-                return UnknownString;
+                return UnknownLabel;
         }
     }
 

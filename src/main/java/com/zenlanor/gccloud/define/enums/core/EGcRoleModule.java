@@ -66,7 +66,7 @@ public class EGcRoleModule {
 				result = InvalidLabel;
 				break;
 			default:
-				result = UnknownString;
+				result = UnknownLabel;
 		}
 		return result;
 	}
