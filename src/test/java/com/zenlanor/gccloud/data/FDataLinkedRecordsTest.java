@@ -66,19 +66,15 @@ class FDataLinkedRecordsTest {
             arguments(FDataResourceLessonUnit.class, "game", "game_id", 16));
    }
 
-   static void set(FLogicUnit unit, String column, String value) throws Exception{
-      unit.getClass().getMethod("set", String.class, String.class).invoke(unit, column, value);
-   }
-
    @ParameterizedTest
    @MethodSource("links")
    void linkedRecordIsReadById(Class<? extends FLogicUnit> unitClass, String link, String column, long id) throws Exception{
       FLogicUnit unit = unitClass.getConstructor().newInstance();
       unit.setLogicContext(context);
-      set(unit, column, Long.toString(id));
+      FDataUnitsTest.set(unit, column, Long.toString(id));
       FLogicUnit linked = (FLogicUnit)unitClass.getMethod(link).invoke(unit);
       assertEquals(Long.toString(id), linked.get("ouid"));
-      set(unit, column, "99");
+      FDataUnitsTest.set(unit, column, "99");
       assertNull(unitClass.getMethod(link).invoke(unit));
    }
 }
