@@ -416,78 +416,42 @@ public class FDataPersonAccessHostUnit
    //============================================================
    @Override
    public String get(String name){
-      // Switching on hashCode picks a case cheaply, but the equals check inside each case is still
-      // needed because different strings can share a hash. For example, "ouid".hashCode() is
-      // 111*31^3 + 117*31^2 + 105*31 + 100 = 3422593. A null name throws NullPointerException
-      // here, and an unknown name returns null.
-      switch (name.hashCode()) {
-         case 3422593:
-            if (name.equals("ouid")) {
-               return Long.toString(_ouid);
-            }
-            break;
+      // A null name throws NullPointerException here, and an unknown name returns null.
+      switch (name) {
+         case "ouid":
+            return Long.toString(_ouid);
 
-         case 3423647:
-            if (name.equals("ovld")) {
-               return RBoolean.toString(_ovld);
-            }
-            break;
+         case "ovld":
+            return RBoolean.toString(_ovld);
 
-         case 3184265:
-            if (name.equals("guid")) {
-               return _guid;
-            }
-            break;
+         case "guid":
+            return _guid;
 
-         case -147132913:
-            if (name.equals("user_id")) {
-               return Long.toString(_userId);
-            }
-            break;
+         case "user_id":
+            return Long.toString(_userId);
 
-         case 3208616:
-            if (name.equals("host")) {
-               return _host;
-            }
-            break;
+         case "host":
+            return _host;
 
-         case -2115038948:
-            if (name.equals("access_cd")) {
-               return RInteger.toString(_accessCd);
-            }
-            break;
+         case "access_cd":
+            return RInteger.toString(_accessCd);
 
-         case 3387378:
-            if (name.equals("note")) {
-               return _note;
-            }
-            break;
+         case "note":
+            return _note;
 
-         case -1225950772:
-            if (name.equals("create_user_id")) {
-               return Long.toString(_createUserId);
-            }
-            break;
+         case "create_user_id":
+            return Long.toString(_createUserId);
 
-         case -494058223:
-            if (name.equals("create_date")) {
-               // The date is written with plain toString here, whereas saveMap applies an explicit
-               // format pattern.
-               return _createDate.toString();
-            }
-            break;
+         case "create_date":
+            // The date is written with plain toString here, whereas saveMap applies an explicit
+            // format pattern.
+            return _createDate.toString();
 
-         case -1278348135:
-            if (name.equals("update_user_id")) {
-               return Long.toString(_updateUserId);
-            }
-            break;
+         case "update_user_id":
+            return Long.toString(_updateUserId);
 
-         case -573930140:
-            if (name.equals("update_date")) {
-               return _updateDate.toString();
-            }
-            break;
+         case "update_date":
+            return _updateDate.toString();
 
       }
       return null;
@@ -500,75 +464,53 @@ public class FDataPersonAccessHostUnit
    // @param value 字符串值
    //============================================================
    public void set(String name, String value){
-      // This uses the same hash dispatch as get, and an unknown name is silently ignored. Only the
-      // current field is written, so the matching isXxxChanged reports the new value as a change.
-      switch (name.hashCode()) {
-         case 3422593:
-            if (name.equals("ouid")) {
-               _ouid = RLong.parse(value);
-            }
+      // As in get, an unknown name is silently ignored. Only the current field is written, so the
+      // matching isXxxChanged reports the new value as a change.
+      switch (name) {
+         case "ouid":
+            _ouid = RLong.parse(value);
             break;
 
-         case 3423647:
-            if (name.equals("ovld")) {
-               _ovld = RBoolean.parse(value);
-            }
+         case "ovld":
+            _ovld = RBoolean.parse(value);
             break;
 
-         case 3184265:
-            if (name.equals("guid")) {
-               _guid = value;
-            }
+         case "guid":
+            _guid = value;
             break;
 
-         case -147132913:
-            if (name.equals("user_id")) {
-               _userId = RLong.parse(value);
-            }
+         case "user_id":
+            _userId = RLong.parse(value);
             break;
 
-         case 3208616:
-            if (name.equals("host")) {
-               _host = value;
-            }
+         case "host":
+            _host = value;
             break;
 
-         case -2115038948:
-            if (name.equals("access_cd")) {
-               _accessCd = RInteger.parse(value);
-            }
+         case "access_cd":
+            _accessCd = RInteger.parse(value);
             break;
 
-         case 3387378:
-            if (name.equals("note")) {
-               _note = value;
-            }
+         case "note":
+            _note = value;
             break;
 
-         case -1225950772:
-            if (name.equals("create_user_id")) {
-               _createUserId = RLong.parse(value);
-            }
+         case "create_user_id":
+            _createUserId = RLong.parse(value);
             break;
 
-         case -494058223:
-            if (name.equals("create_date")) {
-               // The value is parsed into the existing date object rather than replacing it, so
-               // any holder of the reference from createDate() sees the new value.
-               _createDate.parse(value);
-            }
+         case "create_date":
+            // The value is parsed into the existing date object rather than replacing it, so
+            // any holder of the reference from createDate() sees the new value.
+            _createDate.parse(value);
             break;
 
-         case -1278348135:
-            if (name.equals("update_user_id")) {
-               _updateUserId = RLong.parse(value);
-            }
+         case "update_user_id":
+            _updateUserId = RLong.parse(value);
             break;
 
-         case -573930140:
-            if (name.equals("update_date")) {
-               _updateDate.parse(value);
-            }
+         case "update_date":
+            _updateDate.parse(value);
             break;
 
       }
@@ -587,75 +529,53 @@ public class FDataPersonAccessHostUnit
       for(IStringPair pair : row){
          String name = pair.name();
          String value = pair.value();
-         switch (name.hashCode()) {
-            case 3422593:
-               if (name.equals("ouid")) {
-                  __ouid = RLong.parse(value);
-                  _ouid = __ouid;
-               }
+         switch (name) {
+            case "ouid":
+               __ouid = RLong.parse(value);
+               _ouid = __ouid;
                break;
-            case 3423647:
-               if (name.equals("ovld")) {
-                  __ovld = RBoolean.parse(value);
-                  _ovld = __ovld;
-               }
+            case "ovld":
+               __ovld = RBoolean.parse(value);
+               _ovld = __ovld;
                break;
-            case 3184265:
-               if (name.equals("guid")) {
-                  __guid = value;
-                  _guid = __guid;
-               }
+            case "guid":
+               __guid = value;
+               _guid = __guid;
                break;
-            case -147132913:
-               if (name.equals("user_id")) {
-                  __userId = RLong.parse(value);
-                  _userId = __userId;
-               }
+            case "user_id":
+               __userId = RLong.parse(value);
+               _userId = __userId;
                break;
-            case 3208616:
-               if (name.equals("host")) {
-                  __host = value;
-                  _host = __host;
-               }
+            case "host":
+               __host = value;
+               _host = __host;
                break;
-            case -2115038948:
-               if (name.equals("access_cd")) {
-                  __accessCd = RInteger.parse(value);
-                  _accessCd = __accessCd;
-               }
+            case "access_cd":
+               __accessCd = RInteger.parse(value);
+               _accessCd = __accessCd;
                break;
-            case 3387378:
-               if (name.equals("note")) {
-                  __note = value;
-                  _note = __note;
-               }
+            case "note":
+               __note = value;
+               _note = __note;
                break;
-            case -1225950772:
-               if (name.equals("create_user_id")) {
-                  __createUserId = RLong.parse(value);
-                  _createUserId = __createUserId;
-               }
+            case "create_user_id":
+               __createUserId = RLong.parse(value);
+               _createUserId = __createUserId;
                break;
-            case -494058223:
-               if (name.equals("create_date")) {
-                  __createDate.parse(value);
-                  // assign leaves _createDate a separate object from __createDate. If the two
-                  // fields shared one reference, later in-place edits of the current date would
-                  // also change the baseline, and isCreateDateChanged would miss them.
-                  _createDate.assign(__createDate);
-               }
+            case "create_date":
+               __createDate.parse(value);
+               // assign leaves _createDate a separate object from __createDate. If the two
+               // fields shared one reference, later in-place edits of the current date would
+               // also change the baseline, and isCreateDateChanged would miss them.
+               _createDate.assign(__createDate);
                break;
-            case -1278348135:
-               if (name.equals("update_user_id")) {
-                  __updateUserId = RLong.parse(value);
-                  _updateUserId = __updateUserId;
-               }
+            case "update_user_id":
+               __updateUserId = RLong.parse(value);
+               _updateUserId = __updateUserId;
                break;
-            case -573930140:
-               if (name.equals("update_date")) {
-                  __updateDate.parse(value);
-                  _updateDate.assign(__updateDate);
-               }
+            case "update_date":
+               __updateDate.parse(value);
+               _updateDate.assign(__updateDate);
                break;
          }
       }
