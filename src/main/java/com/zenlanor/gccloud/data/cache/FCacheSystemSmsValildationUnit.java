@@ -1,6 +1,5 @@
 package com.zenlanor.gccloud.data.cache;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import org.mo.com.collections.FRow;
@@ -342,11 +341,9 @@ public class FCacheSystemSmsValildationUnit
     @Override
     public void load(FRow row){
         super.load(row);
-        Iterator iterator = row.iterator();
-        while (iterator.hasNext()) {
-            IStringPair pair = (IStringPair) iterator.next();
-            String strName = (String) pair.name();
-            String strValue = (String) pair.value();
+        for (IStringPair pair : row) {
+            String strName = pair.name();
+            String strValue = pair.value();
             switch (strName) {
                 case "ouid": {
                     _ouid = RLong.parse(strValue);

@@ -1,6 +1,5 @@
 package com.zenlanor.gccloud.data.data;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import org.mo.com.collections.FRow;
@@ -663,9 +662,7 @@ public class FDataResourceLessonUnit
       // Columns absent from the row leave both copies of that field as they were. Unknown columns
       // are skipped, and a repeated column ends with its last value.
       super.load(row);
-      Iterator iterator = row.iterator();
-      while(iterator.hasNext()){
-         IStringPair item = (IStringPair)iterator.next();
+      for(IStringPair item : row){
          String name = item.name();
          String value = item.value();
          switch(name){

@@ -1,6 +1,5 @@
 package com.zenlanor.gccloud.data.data;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import org.mo.com.collections.FRow;
@@ -620,9 +619,7 @@ public class FDataSystemMessageUnit
       // column in the row keep both copies unchanged. Unmatched columns are skipped, and a
       // repeated column leaves its last value.
       super.load(row);
-      Iterator iterator = row.iterator();
-      while(iterator.hasNext()){
-         IStringPair item = (IStringPair)iterator.next();
+      for(IStringPair item : row){
          String name = item.name();
          String value = item.value();
          switch(name){
