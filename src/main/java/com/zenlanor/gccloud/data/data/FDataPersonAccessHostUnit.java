@@ -192,9 +192,8 @@ public class FDataPersonAccessHostUnit
    public FDataPersonUserUnit user(){
       // The user is looked up on every call with the current _userId, so an id that was set but
       // not saved is the one used. Nothing is cached on this unit.
-      FDataPersonUserLogic logic = (FDataPersonUserLogic)_logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = (FDataPersonUserUnit)logic.find(_userId);
-      return unit;
+      FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
+      return logic.find(_userId);
    }
 
    //============================================================

@@ -213,8 +213,7 @@ public class FDataPersonUserActivityUnit
       // Looks up the logic and queries it on every call, with nothing cached, so the next call
       // sees a new setUserId.
       FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = logic.find(_userId);
-      return unit;
+      return logic.find(_userId);
    }
 
    /**
@@ -252,8 +251,7 @@ public class FDataPersonUserActivityUnit
     */
    public FDataLogicActivityUnit activity() {
       FDataLogicActivityLogic logic = _logicContext.findLogic(FDataLogicActivityLogic.class);
-      FDataLogicActivityUnit unit = logic.find(_activityId);
-      return unit;
+      return logic.find(_activityId);
    }
 
    /**
@@ -320,8 +318,7 @@ public class FDataPersonUserActivityUnit
    public FDataPersonUserUnit teacher() {
       // Same lookup as user(), keyed by the teacher id instead of the user id.
       FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = logic.find(_teacherId);
-      return unit;
+      return logic.find(_teacherId);
    }
 
    /**

@@ -188,8 +188,7 @@ public class FDataPersonUserDailyUnit
       // Queries the user logic on each call, with no caching, so it always uses the current
       // _userId.
       FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = logic.find(_userId);
-      return unit;
+      return logic.find(_userId);
    }
 
    /**

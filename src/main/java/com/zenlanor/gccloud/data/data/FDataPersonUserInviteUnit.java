@@ -147,9 +147,8 @@ public class FDataPersonUserInviteUnit
     */
    public FDataPersonUserUnit user()
    {
-      FDataPersonUserLogic logic = (FDataPersonUserLogic)_logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = (FDataPersonUserUnit)logic.find(_userId);
-      return unit;
+      FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
+      return logic.find(_userId);
    }
 
    public void setUserId(
@@ -176,9 +175,8 @@ public class FDataPersonUserInviteUnit
     */
    public FDataSystemProjectUnit project()
    {
-      FDataSystemProjectLogic logic = (FDataSystemProjectLogic)_logicContext.findLogic(FDataSystemProjectLogic.class);
-      FDataSystemProjectUnit unit = (FDataSystemProjectUnit)logic.find(_projectId);
-      return unit;
+      FDataSystemProjectLogic logic = _logicContext.findLogic(FDataSystemProjectLogic.class);
+      return logic.find(_projectId);
    }
 
    public void setProjectId(
@@ -205,9 +203,8 @@ public class FDataPersonUserInviteUnit
     */
    public FDataLogicInviteUnit invite()
    {
-      FDataLogicInviteLogic logic = (FDataLogicInviteLogic)_logicContext.findLogic(FDataLogicInviteLogic.class);
-      FDataLogicInviteUnit unit = (FDataLogicInviteUnit)logic.find(_inviteId);
-      return unit;
+      FDataLogicInviteLogic logic = _logicContext.findLogic(FDataLogicInviteLogic.class);
+      return logic.find(_inviteId);
    }
 
    public void setInviteId(
@@ -234,9 +231,8 @@ public class FDataPersonUserInviteUnit
     */
    public FDataPersonUserUnit inviteUser()
    {
-      FDataPersonUserLogic logic = (FDataPersonUserLogic)_logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = (FDataPersonUserUnit)logic.find(_inviteUserId);
-      return unit;
+      FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
+      return logic.find(_inviteUserId);
    }
 
    public void setInviteUserId(

@@ -137,9 +137,8 @@ public class FDataPersonUserRelationUnit
     */
    public FDataPersonUserUnit user()
    {
-      FDataPersonUserLogic logic = (FDataPersonUserLogic)_logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = (FDataPersonUserUnit)logic.find(_userId);
-      return unit;
+      FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
+      return logic.find(_userId);
    }
 
    public void setUserId(
@@ -185,9 +184,8 @@ public class FDataPersonUserRelationUnit
     */
    public FDataPersonUserUnit relationUser()
    {
-      FDataPersonUserLogic logic = (FDataPersonUserLogic)_logicContext.findLogic(FDataPersonUserLogic.class);
-      FDataPersonUserUnit unit = (FDataPersonUserUnit)logic.find(_relationUserId);
-      return unit;
+      FDataPersonUserLogic logic = _logicContext.findLogic(FDataPersonUserLogic.class);
+      return logic.find(_relationUserId);
    }
 
    public void setRelationUserId(

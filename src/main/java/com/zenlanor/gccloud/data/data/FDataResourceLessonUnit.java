@@ -225,9 +225,8 @@ public class FDataResourceLessonUnit
    {
       // Looks up the linked resource unit by the current resource id, not the loaded one, on every
       // call. Nothing is cached on this unit, so a call after setResourceId sees the new id.
-      FDataResourceResourceLogic logic = (FDataResourceResourceLogic)_logicContext.findLogic(FDataResourceResourceLogic.class);
-      FDataResourceResourceUnit unit = logic.find(_resourceId);
-      return unit;
+      FDataResourceResourceLogic logic = _logicContext.findLogic(FDataResourceResourceLogic.class);
+      return logic.find(_resourceId);
    }
 
    //============================================================
@@ -273,9 +272,8 @@ public class FDataResourceLessonUnit
    {
       // Same lookup rule as resource(): the current game id is used and the unit is fetched again
       // on each call.
-      FDataResourceGameLogic logic = (FDataResourceGameLogic)_logicContext.findLogic(FDataResourceGameLogic.class);
-      FDataResourceGameUnit unit = logic.find(_gameId);
-      return unit;
+      FDataResourceGameLogic logic = _logicContext.findLogic(FDataResourceGameLogic.class);
+      return logic.find(_gameId);
    }
 
    //============================================================
