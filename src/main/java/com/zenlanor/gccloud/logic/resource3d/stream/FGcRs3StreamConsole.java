@@ -26,9 +26,8 @@ public class FGcRs3StreamConsole
             ILogicContext context,
             FGcRs3StreamUnit unit) {
         // The unit's guid is the key of its file in the "resource3d.stream" storage.
-        String nodeTag = unit.guid();
         // 删除存储中的对应文件
-        _storageConsole.delete("resource3d.stream", nodeTag);
+        _storageConsole.delete("resource3d.stream", unit.guid());
         // The storage delete's outcome is not checked, so this hook always returns Success.
         return EResult.Success;
     }
