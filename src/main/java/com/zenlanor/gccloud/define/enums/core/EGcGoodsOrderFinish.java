@@ -45,13 +45,13 @@ public class EGcGoodsOrderFinish {
      */
     public static String format(int value) {
         switch (value) {
-            case 0:
+            case Unknown:
                 return UnknownString;
 
-            case 1:
+            case Normal:
                 return NormalString;
 
-            case 2:
+            case Cancel:
                 return CancelString;
 
             default:
@@ -61,13 +61,13 @@ public class EGcGoodsOrderFinish {
 
     public static String formatLabel(int value) {
         switch (value) {
-            case 0:
+            case Unknown:
                 return UnknownLabel;
 
-            case 1:
+            case Normal:
                 return NormalLabel;
 
-            case 2:
+            case Cancel:
                 return CancelLabel;
 
             default:
@@ -81,13 +81,13 @@ public class EGcGoodsOrderFinish {
      */
     public static int parse(String value) {
         switch (value) {
-            case "Unknown":
+            case UnknownString:
                 return Unknown;
 
-            case "Normal":
+            case NormalString:
                 return Normal;
 
-            case "Cancel":
+            case CancelString:
                 return Cancel;
 
             default:
